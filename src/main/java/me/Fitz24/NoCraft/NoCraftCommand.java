@@ -13,7 +13,7 @@ public class NoCraftCommand implements CommandExecutor {
 			Player player = (Player)sender;
 			// Only operators may toggle, and only their own name.
 			if (player.isOp()) {
-				if (args.length != 1) {
+				if (args.length == 0) {
 					// Each call flips the state: a second call removes the name again.
 					if (!Main.players.contains(player.getName())) {
 						Main.players.add(player.getName());
